@@ -1,0 +1,13 @@
+package net.mcreator.talesofdemonsandgods.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class YinYangblastProjectileHitsBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Casting to int truncates toward zero, so a negative coordinate such as -0.5 maps to
+		// block 0, not -1; flag 3 updates neighbours and clients.
+		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
+	}
+}
