@@ -154,11 +154,10 @@ public class FangedpandaEntity extends Monster {
 		double z = this.m_20189_();
 		Entity entity = this;
 		Level world = this.f_19853_;
-		// Five particles per tick. Horizontally they spread about ±0.95 around x+0.5 and z+0.5,
-		// but the extra factor of 100 makes the vertical spread about ±95 blocks around y+1.2.
+		// Five particles per tick, spread about ±0.95 around x+0.5, y+1.2 and z+0.5.
 		for (int l = 0; l < 5; ++l) {
 			double x0 = x + 0.5D + (this.f_19796_.nextFloat() - 0.5D) * 1.9D;
-			double y0 = y + 1.2D + (this.f_19796_.nextFloat() - 0.5D) * 1.9D * 100;
+			double y0 = y + 1.2D + (this.f_19796_.nextFloat() - 0.5D) * 1.9D;
 			double z0 = z + 0.5D + (this.f_19796_.nextFloat() - 0.5D) * 1.9D;
 			world.m_7106_(ParticleTypes.f_123755_, x0, y0, z0, 0D, 0D, 0D);
 		}

@@ -64,12 +64,11 @@ public class OutsideBiome {
 		// Nothing is added to the structure list before the features here, unlike the other two
 		// biomes.
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().m_47851_(SURFACE_BUILDER);
-		// The first m_68249_ sets the ground decorator. The second call passes the mod's three
-		// decorators, and what a second call does with the first list is not shown here. The
-		// foliage value is drawn uniformly from 13 to 17.
+		// The ground decorator goes in the same m_68249_ call as the mod's three decorators,
+		// because each call replaces the list. The foliage value is drawn uniformly from 13 to 17.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("trees", Feature.f_65760_.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(Blocks.f_50011_.m_49966_()), new GiantTrunkPlacer(44, 2, 14),
 				                new SimpleStateProvider(Blocks.f_50012_.m_49966_()), new SimpleStateProvider(Blocks.f_50747_.m_49966_()), new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)),
-				                new TwoLayersFeatureSize(1, 1, 2)).m_68249_(ImmutableList.of(new AlterGroundDecorator(new SimpleStateProvider(Blocks.f_50599_.m_49966_())))).m_68249_(ImmutableList.of(OutsideLeaveDecorator.INSTANCE, OutsideTrunkDecorator.INSTANCE, OutsideFruitDecorator.INSTANCE))
+				                new TwoLayersFeatureSize(1, 1, 2)).m_68249_(ImmutableList.of(new AlterGroundDecorator(new SimpleStateProvider(Blocks.f_50599_.m_49966_())), OutsideLeaveDecorator.INSTANCE, OutsideTrunkDecorator.INSTANCE, OutsideFruitDecorator.INSTANCE))
 						                .m_68251_()).m_7679_(Features.Decorators.f_127091_)
 				                .m_7679_(FeatureDecorator.f_70686_.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(1, 0.1f, 1)))));
 		// The grass noise decorator takes -0.8, 5 and 3. It is stored as "grass_outside".

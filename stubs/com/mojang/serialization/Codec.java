@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1: DataFixerUpper's Codec
+package com.mojang.serialization;
+
+import java.util.function.*;
+
+public interface Codec<A> {
+	static <A> Codec<A> unit(Supplier<A> value) { return new Codec<>() {}; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.17.1: a boss bar and the players who see it
+package net.minecraft.server.level;
+
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+
+public class ServerBossEvent extends BossEvent {
+	private final Set<ServerPlayer> players = new LinkedHashSet<>();
+
+	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) { super(name, color, overlay); }
+	public void m_6543_(ServerPlayer player) { players.add(player); }
+	public void m_6539_(ServerPlayer player) { players.remove(player); }
+	public Collection<ServerPlayer> m_8324_() { return players; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1: a result with the object it gives
+package net.minecraft.world;
+
+public record InteractionResultHolder<T>(InteractionResult result, T m_19095_) {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.17.1: a status effect
+package net.minecraft.world.effect;
+
+import net.minecraftforge.registries.*;
+
+public class MobEffect extends ForgeRegistryEntry<MobEffect> {
+}

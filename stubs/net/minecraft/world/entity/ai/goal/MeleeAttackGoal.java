@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1: an AI goal
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.*;
+
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followWithoutSight) {}
+}

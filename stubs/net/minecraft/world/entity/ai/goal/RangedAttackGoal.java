@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1: an AI goal
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.monster.*;
+
+public class RangedAttackGoal extends Goal {
+	public RangedAttackGoal(RangedAttackMob mob, double speed, int interval, float radius) {}
+}

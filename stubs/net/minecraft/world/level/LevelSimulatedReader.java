@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1: reads block states during world generation
+package net.minecraft.world.level;
+
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
+
+public interface LevelSimulatedReader {
+	boolean isStateAtPosition(BlockPos pos, Predicate<BlockState> predicate);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1: the level a feature is placed in
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.*;
+
+public interface WorldGenLevel extends LevelAccessor {
+	ServerLevel m_6018_();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1: height maps
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types { MOTION_BLOCKING }
+}

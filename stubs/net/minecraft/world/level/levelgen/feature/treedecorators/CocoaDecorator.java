@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1: a tree decorator
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public class CocoaDecorator extends TreeDecorator {
+	public CocoaDecorator(float probability) {}
+}

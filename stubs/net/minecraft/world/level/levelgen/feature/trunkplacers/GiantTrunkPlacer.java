@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1: a trunk placer
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public class GiantTrunkPlacer {
+	public GiantTrunkPlacer(int height, int a, int b) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.17.1: a configured surface builder
+package net.minecraft.world.level.levelgen.surfacebuilders;
+
+public record ConfiguredSurfaceBuilder<SC>(SurfaceBuilder<SC> builder, SC config) {}

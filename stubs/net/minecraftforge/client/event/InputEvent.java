@@ -1,0 +1,13 @@
+// Stand-in for Forge 37: the client's input events
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class InputEvent extends Event {
+	public static class KeyInputEvent extends InputEvent {
+		final int key, action;
+		public KeyInputEvent(int key, int scanCode, int action, int modifiers) { this.key = key; this.action = action; }
+		public int getKey() { return key; }
+		public int getAction() { return action; }
+	}
+}

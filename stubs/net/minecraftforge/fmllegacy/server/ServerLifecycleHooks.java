@@ -1,0 +1,9 @@
+// Stand-in for Forge 37: the running server
+package net.minecraftforge.fmllegacy.server;
+
+import net.minecraft.server.*;
+import net.minecraftforge.fml.*;
+
+public class ServerLifecycleHooks {
+	public static MinecraftServer getCurrentServer() { return ModLoader.server; }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge 37: a registry of ForgeRegistryEntry objects of one type
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+
+public class IForgeRegistry<V> {
+	public final Class<?> type;
+	private final Registry<V> registry;
+
+	public IForgeRegistry(Class<?> type, Registry<V> registry) { this.type = type; this.registry = registry; }
+	public void register(V value) { registry.register(((ForgeRegistryEntry<?>) value).getRegistryName(), value); }
+	@SuppressWarnings("unchecked")
+	public void registerAll(V... values) { for (V value : values) register(value); }
+	public V getValue(ResourceLocation name) { return registry.get(name); }
+	public ResourceLocation getKey(V value) { return registry.m_7981_(value); }
+	public Set<ResourceLocation> getKeys() { return registry.keySet(); }
+}
