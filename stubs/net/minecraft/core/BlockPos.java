@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a block position
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.core;
 
 public class BlockPos {

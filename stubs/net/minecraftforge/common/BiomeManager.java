@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: the biomes added per climate
+// Stand-in for Forge 37.
 package net.minecraftforge.common;
 
 import java.util.*;

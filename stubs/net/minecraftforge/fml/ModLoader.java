@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: the loader. It finds the @Mod class and the event subscribers, posts the loading events in Forge's order, starts the server; main prints what the mod registered.
+// Stand-in for Forge 37: loads the mod as Forge does; main prints what the mod registered.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: the registries the mod fills
+// Stand-in for Forge 37.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: an object that carries its registry name
+// Stand-in for Forge 37.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.*;

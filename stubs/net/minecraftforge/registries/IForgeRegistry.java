@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: a registry of ForgeRegistryEntry objects of one type
+// Stand-in for Forge 37.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -14,6 +14,5 @@ public class IForgeRegistry<V> {
 	@SuppressWarnings("unchecked")
 	public void registerAll(V... values) { for (V value : values) register(value); }
 	public V getValue(ResourceLocation name) { return registry.get(name); }
-	public ResourceLocation getKey(V value) { return registry.m_7981_(value); }
 	public Set<ResourceLocation> getKeys() { return registry.keySet(); }
 }

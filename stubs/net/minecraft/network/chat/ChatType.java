@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: where a chat message shows
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.network.chat;
 
 public enum ChatType { SYSTEM }

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.17.1: a player on the server
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.server.level;
 
 import java.util.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.player.*;
 
@@ -18,9 +16,8 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public Entity m_5489_(ServerLevel destination) {
-		ResourceKey<Level> from = f_19853_.m_46472_();
 		super.m_5489_(destination);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, destination.m_46472_()));
 		return this;
 	}
 }

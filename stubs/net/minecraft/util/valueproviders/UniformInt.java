@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: an int range
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.util.valueproviders;
 
 public class UniformInt {

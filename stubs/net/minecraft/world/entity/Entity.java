@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: an entity
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -8,7 +8,6 @@ import net.minecraft.network.protocol.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.sounds.*;
-import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
@@ -46,7 +45,6 @@ public abstract class Entity {
 	public boolean m_6072_() { return true; }
 	public void m_6457_(ServerPlayer player) {}
 	public void m_6452_(ServerPlayer player) {}
-	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public MinecraftServer m_20194_() { return f_19853_ instanceof ServerLevel level ? level.getServer() : null; }
 	public boolean m_20159_() { return false; }
 	public boolean m_20160_() { return false; }

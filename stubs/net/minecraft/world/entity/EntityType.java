@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 and Forge 37: an entity type
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a living entity
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -26,14 +26,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float m_21223_() { return health; }
-	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
 	public final float m_21233_() { return (float) attributes.getValue(Attributes.f_22276_); }
 	public final int m_21234_() { return arrowCount; }
 	public final void m_21317_(int count) { arrowCount = count; }
-	public boolean m_6469_(DamageSource source, float amount) { if (f_19853_.m_5776_() || health <= 0) return false; m_21153_(health - amount); return true; }
-	public final boolean m_7292_(MobEffectInstance effect) { return m_147207_(effect, null); }
-	public boolean m_147207_(MobEffectInstance effect, Entity source) { effects.put(effect.m_19544_(), effect); return true; }
-	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
+	public boolean m_6469_(DamageSource source, float amount) { if (f_19853_.m_5776_() || health <= 0) return false; health = Math.max(0, health - amount); return true; }
+	public final boolean m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); return true; }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a mob
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.*;
@@ -8,14 +8,13 @@ import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
-	public boolean persistenceRequired, noAi;
 	protected int f_21364_;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); m_8099_(); }
 	protected void m_8099_() {}
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
-	public void m_21530_() { persistenceRequired = true; }
-	public void m_21557_(boolean noAi) { this.noAi = noAi; }
+	public void m_21530_() {}
+	public void m_21557_(boolean noAi) {}
 	public boolean m_6785_(double distanceToClosestPlayer) { return true; }
 	protected SoundEvent m_7515_() { return null; }
 	protected void m_8024_() {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 and Forge 37: an item and the properties it keeps
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -26,15 +26,12 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public boolean onDroppedByPlayer(ItemStack stack, Player player) { return true; }
 
 	public static class Properties {
-		public CreativeModeTab tab;
-		public int maxStackSize = 64, maxDamage;
-		public Rarity rarity = Rarity.COMMON;
-		public boolean fireResistant;
+		public int maxDamage;
 
-		public Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }
-		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-		public Properties m_41503_(int maxDamage) { this.maxDamage = maxDamage; maxStackSize = 1; return this; }
-		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
-		public Properties m_41486_() { fireResistant = true; return this; }
+		public Properties m_41491_(CreativeModeTab tab) { return this; }
+		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41503_(int maxDamage) { this.maxDamage = maxDamage; return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
+		public Properties m_41486_() { return this; }
 	}
 }

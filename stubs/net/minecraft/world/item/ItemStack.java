@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a stack of items
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.item;
 
 import java.util.function.*;
@@ -14,7 +14,6 @@ public final class ItemStack {
 	public ItemStack(Item item) { this.item = item; }
 	public Item m_41720_() { return item; }
 	public boolean m_41619_() { return item == null || count <= 0; }
-	public int m_41613_() { return count; }
 	public void m_41764_(int count) { this.count = count; }
 	public int m_41773_() { return damage; }
 	public int m_41776_() { return item.properties.maxDamage; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: tooltip detail
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {

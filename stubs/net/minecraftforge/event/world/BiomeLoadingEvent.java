@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: posted as each biome loads
+// Stand-in for Forge 37.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.*;

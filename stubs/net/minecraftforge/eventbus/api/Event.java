@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: the base of every event
+// Stand-in for Forge 37.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

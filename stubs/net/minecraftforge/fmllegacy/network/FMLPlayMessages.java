@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: the entity spawn message
+// Stand-in for Forge 37.
 package net.minecraftforge.fmllegacy.network;
 
 import net.minecraft.network.protocol.*;

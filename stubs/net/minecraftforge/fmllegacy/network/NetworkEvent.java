@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: a message's context
+// Stand-in for Forge 37.
 package net.minecraftforge.fmllegacy.network;
 
 import net.minecraft.client.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a renderer with a model and layers
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;

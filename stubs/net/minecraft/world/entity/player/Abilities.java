@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: what a player may do
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: tags a stack with a potion and reads it back
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.item.alchemy;
 
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: player events
+// Stand-in for Forge 37.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.resources.*;
@@ -13,10 +13,9 @@ public class PlayerEvent extends Event {
 	public Player getPlayer() { return player; }
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final ResourceKey<Level> from, to;
+		private final ResourceKey<Level> to;
 
-		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> from, ResourceKey<Level> to) { super(player); this.from = from; this.to = to; }
-		public ResourceKey<Level> getFrom() { return from; }
+		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> to) { super(player); this.to = to; }
 		public ResourceKey<Level> getTo() { return to; }
 	}
 }

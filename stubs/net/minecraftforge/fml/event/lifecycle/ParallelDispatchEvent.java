@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: a setup event whose queued work runs after it
+// Stand-in for Forge 37.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;

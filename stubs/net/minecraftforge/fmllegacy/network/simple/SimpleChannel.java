@@ -1,4 +1,4 @@
-// Stand-in for Forge 37: a message channel
+// Stand-in for Forge 37.
 package net.minecraftforge.fmllegacy.network.simple;
 
 import java.util.*;

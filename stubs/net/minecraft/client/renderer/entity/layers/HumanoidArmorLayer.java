@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: the armor layer with its two models
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.*;
@@ -6,6 +6,5 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 
 public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
-	public final A inner, outer;
-	public HumanoidArmorLayer(LivingEntityRenderer<T, M> renderer, A inner, A outer) { this.inner = inner; this.outer = outer; }
+	public HumanoidArmorLayer(LivingEntityRenderer<T, M> renderer, A inner, A outer) {}
 }

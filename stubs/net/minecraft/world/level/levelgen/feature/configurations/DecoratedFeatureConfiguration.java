@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a feature with the decorator placed around it
+// Stand-in for Minecraft 1.17.1.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.feature.*;
