@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1.
+// Stand-in for Minecraft 1.17.1
 package net.minecraft.core;
 
 public class BlockPos {
@@ -13,5 +13,4 @@ public class BlockPos {
 	public BlockPos m_142300_(Direction d) { return new BlockPos(x + d.x, y + d.y, z + d.z); }
 	public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
 	public int hashCode() { return (x * 31 + y) * 31 + z; }
-	public String toString() { return "BlockPos{" + x + ", " + y + ", " + z + "}"; }
 }

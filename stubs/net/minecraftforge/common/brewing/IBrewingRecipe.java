@@ -1,4 +1,4 @@
-// Stand-in for Forge 37.
+// Stand-in for Forge 37
 package net.minecraftforge.common.brewing;
 
 import net.minecraft.world.item.*;

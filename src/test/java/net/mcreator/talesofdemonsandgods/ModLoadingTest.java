@@ -13,6 +13,7 @@ import net.mcreator.talesofdemonsandgods.world.features.treedecorators.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.data.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
@@ -54,7 +55,7 @@ class ModLoadingTest {
 			EntityRenderer<?> renderer = renderers.get(type).create(new EntityRendererProvider.Context());
 			assertEquals(1, ((LivingEntityRenderer<?, ?>) renderer).layers.size());
 			ResourceLocation texture = renderer.m_5478_(null);
-			assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()), texture.toString());
+			assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()));
 		}
 		assertInstanceOf(ThrownItemRenderer.class, renderers.get(TalesOfDemonsAndGodsModEntities.YIN_YANGBLAST).create(new EntityRendererProvider.Context()));
 	}
@@ -65,6 +66,13 @@ class ModLoadingTest {
 		assertSame(TalesOfDemonsAndGodsModPotions.CLU, PotionUtils.m_43579_(potion));
 		assertEquals(3600, TalesOfDemonsAndGodsModPotions.CLU.m_43488_().get(0).m_19557_());
 		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(CULTIVATION_ENERGY), new ItemStack(GLISTENINGFLOWER)).m_41619_());
+	}
+
+	@Test
+	void tooltipEndsWithTheItemsOwnLine() {
+		List<Component> tooltip = new ArrayList<>();
+		CULTIVATION_ENERGY.m_7373_(new ItemStack(CULTIVATION_ENERGY), null, tooltip, null);
+		assertEquals("An orb of cultivation", tooltip.get(tooltip.size() - 1).getString());
 	}
 
 	static Object config(ConfiguredFeature<?, ?> feature) {
@@ -112,7 +120,7 @@ class ModLoadingTest {
 	@Test
 	void loadingFillsTheBiomesAndTheBuiltinRegistries() {
 		for (ResourceLocation biome : BuiltinRegistries.f_123865_.keySet())
-			assertTrue(BuiltinRegistries.f_123865_.get(biome).getGenerationSettings().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).stream().map(Supplier::get).toList().contains(GlisteningflowerFeature.CONFIGURED_FEATURE), biome.toString());
+			assertTrue(BuiltinRegistries.f_123865_.get(biome).getGenerationSettings().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).stream().map(Supplier::get).toList().contains(GlisteningflowerFeature.CONFIGURED_FEATURE));
 		for (String biome : List.of("highlands", "draconic", "outside")) {
 			assertNotNull(BuiltinRegistries.f_123859_.get(new ResourceLocation(TalesOfDemonsAndGodsMod.MODID, biome)));
 			for (String feature : List.of("trees_", "grass_", "flower_"))

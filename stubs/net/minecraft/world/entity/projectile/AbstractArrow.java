@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1.
+// Stand-in for Minecraft 1.17.1
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.*;
@@ -15,7 +15,7 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) { this(type, level); m_6034_(x, y, z); }
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) { this(type, shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_(), level); setOwner(shooter); }
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) { this(type, shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_(), level); owner = shooter; }
 	public void m_36735_(int knockback) { f_36699_ = knockback; }
 	public void m_36762_(boolean crit) {}
 	public void m_36781_(double damage) { baseDamage = damage; }

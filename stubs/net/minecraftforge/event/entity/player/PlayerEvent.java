@@ -1,4 +1,4 @@
-// Stand-in for Forge 37.
+// Stand-in for Forge 37
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.resources.*;

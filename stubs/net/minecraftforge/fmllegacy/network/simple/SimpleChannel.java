@@ -1,4 +1,4 @@
-// Stand-in for Forge 37.
+// Stand-in for Forge 37
 package net.minecraftforge.fmllegacy.network.simple;
 
 import java.util.*;

@@ -19,9 +19,7 @@ public class DraconicRuinsRealmPortalBlock extends Block {
 		this("draconic_ruins_realm_portal", "draconic_ruins_realm");
 	}
 
-	/**
-	 * The other realm's portal takes the same shape, only with its own name and level.
-	 */
+	// The other realm's portal takes the same shape, with its own name and level.
 	protected DraconicRuinsRealmPortalBlock(String name, String realm) {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_());
 		setRegistryName(name);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1.
+// Stand-in for Minecraft 1.17.1
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.*;
