@@ -11,7 +11,6 @@ public class IForgeRegistry<V> {
 
 	public IForgeRegistry(Class<?> type, Registry<V> registry) { this.type = type; this.registry = registry; }
 	public void register(V value) { registry.register(((ForgeRegistryEntry<?>) value).getRegistryName(), value); }
-	@SuppressWarnings("unchecked")
 	public void registerAll(V... values) { for (V value : values) register(value); }
 	public V getValue(ResourceLocation name) { return registry.get(name); }
 	public Set<ResourceLocation> getKeys() { return registry.keySet(); }

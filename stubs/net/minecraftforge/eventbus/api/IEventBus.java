@@ -21,10 +21,8 @@ public class IEventBus {
 				continue;
 			try {
 				h.method.invoke(h.target, event);
-			} catch (InvocationTargetException e) {
-				throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new RuntimeException(e);
+			} catch (ReflectiveOperationException e) {
+				throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e);
 			}
 		}
 	}
