@@ -11,6 +11,6 @@ public class ResourceKey<T> {
 	private ResourceKey(ResourceLocation location) { this.location = location; }
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return create(registry.location + "/" + location, location); }
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return create("root/" + location, location); }
-	private static synchronized <T> ResourceKey<T> create(String id, ResourceLocation location) { return (ResourceKey<T>) KEYS.computeIfAbsent(id, k -> new ResourceKey<>(location)); }
+	private static <T> ResourceKey<T> create(String id, ResourceLocation location) { return (ResourceKey<T>) KEYS.computeIfAbsent(id, k -> new ResourceKey<>(location)); }
 	public ResourceLocation location() { return location; }
 }

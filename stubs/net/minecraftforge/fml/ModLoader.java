@@ -26,7 +26,7 @@ public class ModLoader {
 	public static MinecraftServer server;
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (server != null)
 			return;
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());

@@ -19,8 +19,6 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		if (type.attributes == null)
-			throw new IllegalStateException("No attributes registered for " + type.getRegistryName());
 		attributes = type.attributes;
 		health = m_21233_();
 	}

@@ -79,7 +79,7 @@ class ModLoadingTest {
 		return feature.config() instanceof DecoratedFeatureConfiguration decorated ? config(decorated.feature()) : feature.config();
 	}
 
-	// Spots with an even y are taken; the expected placements replay the decorator's 1 in 4 draws.
+	// Spots with an even y are taken; the expected placements replay the decorator's draws.
 	static void assertDecorates(TreeDecorator decorator, boolean onLeaves, Direction side, Block block) {
 		var positions = IntStream.range(0, 40).mapToObj(y -> new BlockPos(0, y, 0)).toList();
 		LevelSimulatedReader reader = (pos, test) -> test.test((pos.m_123342_() % 2 == 0 ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_());
@@ -87,7 +87,7 @@ class ModLoadingTest {
 		decorator.m_142741_(reader, placed::put, new Random(7), onLeaves ? List.of() : positions, onLeaves ? positions : List.of());
 		Random random = new Random(7);
 		for (BlockPos pos : positions)
-			if (random.nextInt(4) == 0 && pos.m_142300_(side).m_123342_() % 2 != 0)
+			if ((decorator instanceof TrunkVineDecorator ? random.nextInt(3) > 0 : random.nextInt(4) == 0) && pos.m_142300_(side).m_123342_() % 2 != 0)
 				expected.put(pos.m_142300_(side), block.m_49966_());
 		assertFalse(expected.isEmpty());
 		assertEquals(expected, placed);
@@ -100,7 +100,9 @@ class ModLoadingTest {
 	}
 
 	@Test
-	void fruitDecoratorsPutCocoaNorthOfTheTrunk() {
+	void trunkAndFruitDecoratorsDressTheTrunk() {
+		assertDecorates(DraconicTrunkDecorator.INSTANCE, false, Direction.WEST, Blocks.f_50054_);
+		assertDecorates(OutsideTrunkDecorator.INSTANCE, false, Direction.WEST, Blocks.f_50055_);
 		assertDecorates(DraconicFruitDecorator.INSTANCE, false, Direction.NORTH, Blocks.f_50262_);
 		assertDecorates(OutsideFruitDecorator.INSTANCE, false, Direction.NORTH, Blocks.f_50262_);
 	}

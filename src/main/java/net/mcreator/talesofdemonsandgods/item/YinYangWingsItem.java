@@ -45,9 +45,9 @@ public class YinYangWingsItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		// Clicking a block triggers the same procedure as clicking air, so both paths act alike.
+		// Clicking a block runs the same procedure; the taken use keeps the air path from repeating it.
 		InteractionResult retval = super.m_6225_(context);
 		YinYangWingsRightClickedInAirProcedure.execute(context.m_43723_());
-		return retval;
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -7,6 +7,7 @@ import java.util.Random;
 import java.util.function.BiConsumer;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -16,8 +17,8 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecora
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Tree decorator that may place a block at each trunk position, registered under its own decorator
- * type.
+ * Tree decorator that may place a block beside each trunk position, registered under its own
+ * decorator type.
  */
 public class DraconicTrunkDecorator extends TrunkVineDecorator {
 	public static final DraconicTrunkDecorator INSTANCE = new DraconicTrunkDecorator();
@@ -39,14 +40,14 @@ public class DraconicTrunkDecorator extends TrunkVineDecorator {
 
 	/**
 	 * Each trunk position gets a 2-in-3 chance (nextInt(3) returns 1 or 2); the block is placed
-	 * only if the test on the block below passes.
+	 * west of it, only where that spot is air.
 	 */
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> trunkPositions, List<BlockPos> otherPositions) {
 		trunkPositions.forEach(pos -> {
 			if (random.nextInt(3) > 0) {
-				BlockPos below = pos.m_7495_();
-				if (Feature.m_65810_(levelReader, below))
-					blockSetter.accept(pos, Blocks.f_50054_.m_49966_());
+				BlockPos west = pos.m_142300_(Direction.WEST);
+				if (Feature.m_65810_(levelReader, west))
+					blockSetter.accept(west, Blocks.f_50054_.m_49966_());
 			}
 		});
 	}

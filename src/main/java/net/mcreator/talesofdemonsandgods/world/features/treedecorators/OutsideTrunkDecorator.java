@@ -7,6 +7,7 @@ import java.util.Random;
 import java.util.function.BiConsumer;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -36,15 +37,15 @@ public class OutsideTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	/**
-	 * nextInt(3) > 0 gives a 2 in 3 chance per trunk position; placement also needs the test on
-	 * the block below to pass.
+	 * nextInt(3) > 0 gives a 2 in 3 chance per trunk position; the block goes west of it, where
+	 * that spot is air.
 	 */
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> trunkPositions, List<BlockPos> otherPositions) {
 		trunkPositions.forEach(pos -> {
 			if (random.nextInt(3) > 0) {
-				BlockPos below = pos.m_7495_();
-				if (Feature.m_65810_(levelReader, below))
-					blockSetter.accept(pos, Blocks.f_50055_.m_49966_());
+				BlockPos west = pos.m_142300_(Direction.WEST);
+				if (Feature.m_65810_(levelReader, west))
+					blockSetter.accept(west, Blocks.f_50055_.m_49966_());
 			}
 		});
 	}
