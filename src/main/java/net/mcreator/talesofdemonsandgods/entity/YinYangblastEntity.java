@@ -7,12 +7,9 @@ import net.mcreator.talesofdemonsandgods.init.TalesOfDemonsAndGodsModItems;
 import net.mcreator.talesofdemonsandgods.procedures.YinYangblastProjectileHitsBlockProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -39,15 +36,15 @@ public class YinYangblastEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public YinYangblastEntity(EntityType<? extends YinYangblastEntity> type, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, world);
+		super(type, world);
 	}
 
 	public YinYangblastEntity(EntityType<? extends YinYangblastEntity> type, double x, double y, double z, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public YinYangblastEntity(EntityType<? extends YinYangblastEntity> type, LivingEntity entity, Level world) {
-		super((EntityType<? extends AbstractArrow>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -78,7 +75,6 @@ public class YinYangblastEntity extends AbstractArrow implements ItemSupplier {
 		double z = this.m_20189_();
 		Level world = this.f_19853_;
 		this.m_37282_();
-		Entity imediatesourceentity = this;
 		// Once stuck in a block, run the hit procedure and remove the projectile
 		if (this.f_36703_) {
 			YinYangblastProjectileHitsBlockProcedure.execute(world, x, y, z);
@@ -97,8 +93,8 @@ public class YinYangblastEntity extends AbstractArrow implements ItemSupplier {
 		// Sets the projectile on fire for 100 seconds, so it ignites whatever it hits.
 		entityarrow.m_20254_(100);
 		world.m_7967_(entityarrow);
-		world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.PLAYERS, 1,
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -106,12 +102,12 @@ public class YinYangblastEntity extends AbstractArrow implements ItemSupplier {
 	public static YinYangblastEntity shoot(LivingEntity entity, LivingEntity target) {
 		YinYangblastEntity entityarrow = new YinYangblastEntity(TalesOfDemonsAndGodsModEntities.YIN_YANGBLAST, entity, entity.f_19853_);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d3 = target.m_20189_() - entity.m_20189_();
+		double targetY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
 		// Raises the aim by 0.2 per block of horizontal distance so the shot arcs. For example, 10
 		// blocks away adds 2. Speed is 20 and inaccuracy is 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 20, 12);
+		entityarrow.m_6686_(dx, targetY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 20, 12);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(14);
 		entityarrow.m_36735_(8);
@@ -121,8 +117,8 @@ public class YinYangblastEntity extends AbstractArrow implements ItemSupplier {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		entity.f_19853_.m_6263_((Player) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.PLAYERS, 1,
+		entity.f_19853_.m_6263_(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

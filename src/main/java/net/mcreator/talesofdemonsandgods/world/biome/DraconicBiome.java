@@ -77,9 +77,8 @@ public class DraconicBiome {
 		// -0.8, 5 and 7, in that order.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("grass", Feature.f_65763_.m_65815_(Features.Configs.f_127066_).m_7679_(Features.Decorators.f_127092_)
 				                                                                                          .m_7679_(FeatureDecorator.f_70684_.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8D, 5, 7)))));
-		// The raw ConfiguredFeature cast is needed only so the chained result fits register's
-		// parameter type. It is stored as "flower_draconic" with 3 passed to the last call.
-		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("flower", (ConfiguredFeature) Feature.f_65761_.m_65815_(Features.Configs.f_127069_)
+		// The flower feature is stored as "flower_draconic" with 3 passed to the last call.
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("flower", Feature.f_65761_.m_65815_(Features.Configs.f_127069_)
 				                                                                                                .m_7679_(Features.Decorators.f_127090_).m_7679_(Features.Decorators.f_127091_)
 				                                                                                                .m_64158_(3)));
 		// These default feature groups are added after the custom vegetation, so they come later

@@ -75,9 +75,8 @@ public class HighlandsBiome {
 		// The grass noise decorator takes -0.8, 5 and 3. It is stored as "grass_highlands".
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("grass", Feature.f_65763_.m_65815_(Features.Configs.f_127066_).m_7679_(Features.Decorators.f_127092_)
 				                                                                                          .m_7679_(FeatureDecorator.f_70684_.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8D, 5, 3)))));
-		// The raw cast lets the chain fit register's parameter type. The feature is stored as
-		// "flower_highlands" with 2 passed to the last call.
-		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("flower", (ConfiguredFeature) Feature.f_65761_.m_65815_(Features.Configs.f_127069_)
+		// The feature is stored as "flower_highlands" with 2 passed to the last call.
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION, register("flower", Feature.f_65761_.m_65815_(Features.Configs.f_127069_)
 				                                                                                                .m_7679_(Features.Decorators.f_127090_).m_7679_(Features.Decorators.f_127091_)
 				                                                                                                .m_64158_(2)));
 		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
