@@ -32,7 +32,7 @@ public class CultivationEnergyItem extends Item {
 	 * Zero destroy speed means this item gives no mining benefit against any block state.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0;
 	}
 

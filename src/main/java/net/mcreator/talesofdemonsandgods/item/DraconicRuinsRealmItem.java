@@ -28,9 +28,6 @@ public class DraconicRuinsRealmItem extends Item {
 		// or durability loss.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// Only spawns into an empty block; an occupied spot fails and costs no durability.
 		if (world.m_46859_(pos)) {

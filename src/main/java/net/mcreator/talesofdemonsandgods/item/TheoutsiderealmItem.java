@@ -26,9 +26,6 @@ public class TheoutsiderealmItem extends Item {
 		// Fails before touching the world when the player may not edit this position.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// An occupied target leaves the world unchanged and the durability intact.
 		if (world.m_46859_(pos)) {

@@ -26,7 +26,7 @@ public class YinYangWingsItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0;
 	}
 
@@ -34,10 +34,6 @@ public class YinYangWingsItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The inherited use result is returned unchanged; only the procedure adds behaviour.
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = result.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs on every right-click in air, with no cooldown or side check here.
 		YinYangWingsRightClickedInAirProcedure.execute(entity);
 		return result;
@@ -46,7 +42,7 @@ public class YinYangWingsItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		// Clicking a block runs the same procedure; the taken use keeps the air path from repeating it.
-		InteractionResult retval = super.m_6225_(context);
+		super.m_6225_(context);
 		YinYangWingsRightClickedInAirProcedure.execute(context.m_43723_());
 		return InteractionResult.SUCCESS;
 	}
