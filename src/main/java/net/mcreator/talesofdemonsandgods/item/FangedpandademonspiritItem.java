@@ -2,7 +2,7 @@ package net.mcreator.talesofdemonsandgods.item;
 
 import java.util.List;
 
-import net.mcreator.talesofdemonsandgods.procedures.SsssProcedure;
+import net.mcreator.talesofdemonsandgods.procedures.FangedpandademonspiritDroppedByPlayerProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.player.Player;
@@ -39,7 +39,7 @@ public class FangedpandademonspiritItem extends Item {
 
 	@Override
 	public boolean onDroppedByPlayer(ItemStack itemstack, Player entity) {
-		SsssProcedure.execute(entity);
+		FangedpandademonspiritDroppedByPlayerProcedure.execute(entity);
 		return true;
 	}
 }

@@ -24,6 +24,6 @@ public class FangedpandaRenderer extends HumanoidMobRenderer<FangedpandaEntity, 
 
 	@Override
 	public ResourceLocation m_5478_(FangedpandaEntity entity) {
-		return new ResourceLocation("tales_of_demons_and_gods:textures/08b93ab180ae8dd4843424bee4b41b2a75b9d756.png");
+		return new ResourceLocation("tales_of_demons_and_gods:textures/fangedpanda.png");
 	}
 }
