@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.17.1
 package net.minecraft.world;
 
-public record InteractionResultHolder<T>(InteractionResult result, T m_19095_) {
+public record InteractionResultHolder<T>(InteractionResult result) {
 }

@@ -21,7 +21,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public float m_8102_(ItemStack stack, BlockState state) { return 1; }
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand)); }
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS); }
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) { return false; }
 	public boolean onDroppedByPlayer(ItemStack stack, Player player) { return true; }
 
